@@ -63,10 +63,9 @@ public final class DefaultAlgParams {
         DEFAULT_KEY_SPEC.put(KEY_ALG_2, new ECGenParameterSpec(KEY_PARAM_2_A));
         DEFAULT_KEY_SPEC.put(OLD_KEY_ALG_1, new uz.yt.pkix.old.jce.spec.OzDSTParameterSpec(OLD_KEY_PARAM_1_A));
 
-        // The name is the digest name, then "with", then the key algorithm, e.g. DIGEST_ALG_2 +
-        // "with" + KEY_ALG_1.
-        DEFAULT_SIGNATURE_ALGS.put(KEY_ALG_1, "OZDST-1106-2009-2-AwithOZDST-1092-2009-1");
-        DEFAULT_SIGNATURE_ALGS.put(KEY_ALG_2, "OZDST-1106-2009-2-AwithOZDST-1092-2009-2");
+        // The name is the digest name, then "with", then the key algorithm.
+        DEFAULT_SIGNATURE_ALGS.put(KEY_ALG_1, DIGEST_ALG_2 + "with" + KEY_ALG_1);
+        DEFAULT_SIGNATURE_ALGS.put(KEY_ALG_2, DIGEST_ALG_2 + "with" + KEY_ALG_2);
         // The old algorithm's signature name is the key algorithm name itself.
         DEFAULT_SIGNATURE_ALGS.put(OLD_KEY_ALG_1, OLD_KEY_ALG_1);
 
