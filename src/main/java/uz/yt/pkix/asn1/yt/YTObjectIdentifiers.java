@@ -133,7 +133,7 @@ public interface YTObjectIdentifiers {
     /**
      * Xesh funksiya algoritmlari
      */
-    static final ASN1ObjectIdentifier uzdst_digest_alg = uzdst_alg.branch("3"); /** 1.2.860.3.15.1.3 */
+    static final ASN1ObjectIdentifier uzdst_digest_alg = uzdst_alg.branch("3"); // 1.2.860.3.15.1.3
 
     static final ASN1ObjectIdentifier uzdst_digest_1106_2009_alg_2 = uzdst_digest_alg.branch("2");
     static final ASN1ObjectIdentifier uzdst_digest_1106_2009_alg_2_params = uzdst_digest_1106_2009_alg_2.branch("1");
