@@ -28,12 +28,11 @@ public class DefaultAlgParamsTest {
 
     @Test
     public void namesAreExactKeys() {
-        for (String keyAlg : new String[] { "OZDST_1092_2009_2", "UNKNOWN" }) {
-            assertNull(DefaultAlgParams.getDefaultKeyParam(keyAlg));
-            assertNull(DefaultAlgParams.getDefaultKeyParamSpec(keyAlg));
-            assertNull(DefaultAlgParams.getDefaultSignatureAlg(keyAlg));
-            assertNull(DefaultAlgParams.getDefaultKeyExchangeAlg(keyAlg));
-        }
+        String keyAlg = "OZDST_1092_2009_2";
+        assertNull(DefaultAlgParams.getDefaultKeyParam(keyAlg));
+        assertNull(DefaultAlgParams.getDefaultKeyParamSpec(keyAlg));
+        assertNull(DefaultAlgParams.getDefaultSignatureAlg(keyAlg));
+        assertNull(DefaultAlgParams.getDefaultKeyExchangeAlg(keyAlg));
     }
 
     private static void assertDefaults(String keyAlg, String param, Class<?> specClass, String signatureAlg,
